@@ -44,7 +44,7 @@ import gnu.mapping.Values;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -64,10 +64,10 @@ public class Screen1 extends Form
         Consumer $result = $ctx.consumer;
         ((Runnable)require.find("com.google.youngandroid.runtime")).run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Sym));
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Sym).toString());
         // The global-variable environment is named after the form plus a suffix, here
         // "Screen1-global-vars".
-        global$Mnvar$Mnenvironment = Environment.make((strings.stringAppend(misc.symbol$To$String(screen1Sym), "-global-vars") == null ? null : strings.stringAppend(misc.symbol$To$String(screen1Sym), "-global-vars").toString()));
+        global$Mnvar$Mnenvironment = Environment.make((kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(screen1Sym), "-global-vars") == null ? null : kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(screen1Sym), "-global-vars").toString()));
         // Each component field is cleared before its component is queued, and $define fills it
         // again by name.
         Screen1 = null;
@@ -515,7 +515,7 @@ public class Screen1 extends Form
         {
             // The four parts are joined with the type list stringJoinLocation, which has one text
             // entry per part.
-            runtime.setAndCoerceProperty$Ex(player1Sym, sourceSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("http://", runtime.lookupGlobalVarInCurrentFormEnvironment(shoutcastUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St), ":", runtime.lookupGlobalVarInCurrentFormEnvironment(shoutcastPortSym, runtime.$Stthe$Mnnull$Mnvalue$St)), stringJoinLocation, "join"), textSym);
+            runtime.setAndCoerceProperty$Ex(player1Sym, sourceSym, runtime.callYailPrimitive((Procedure) Scheme.getInstance().lookup("string-append"), LList.list4("http://", runtime.lookupGlobalVarInCurrentFormEnvironment(shoutcastUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St), ":", runtime.lookupGlobalVarInCurrentFormEnvironment(shoutcastPortSym, runtime.$Stthe$Mnnull$Mnvalue$St)), stringJoinLocation, "join"), textSym);
             runtime.callComponentMethod(player1Sym, startSym, LList.Empty, LList.Empty);
             runtime.setAndCoerceProperty$Ex(btPlaySym, imageSym, "playbutton_Sard.png", textSym);
             // The volume slider is visible only while playing, and slider1Props starts it hidden.
@@ -1007,7 +1007,7 @@ public class Screen1 extends Form
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                     // The public field with the component's name receives the object. Each field
                     // name, such as Player1, must therefore equal the component symbol exactly.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                     addToFormEnvironment((Symbol)component$Mnname, component$Mnobject);
                 }
 
@@ -1053,7 +1053,7 @@ public class Screen1 extends Form
     {
         LList symList = LList.makeList(symbols, 0);
         Procedure apply = Scheme.apply;
-        Procedure stringAppend = strings.string$Mnappend;
+        Procedure stringAppend = (Procedure) Scheme.getInstance().lookup("string-append");
         LList strList = LList.Empty;
         // Built backwards by prepending, then reversed in place once before the single
         // string-append.
@@ -1061,7 +1061,7 @@ public class Screen1 extends Form
         {
             Pair arg1 = (Pair)arg0;
             Object symbol = arg1.getCar();
-            String s = misc.symbol$To$String((Symbol)symbol);
+            String s = misc.symbol$To$String((Symbol)symbol).toString();
             strList = Pair.make(s, strList);
         }
 

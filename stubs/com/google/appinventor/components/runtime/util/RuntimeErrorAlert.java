@@ -1,0 +1,19 @@
+// Stand-in for the component runtime's RuntimeErrorAlert, written from Screen1's calls: an alert
+// whose one button ends the activity.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public class RuntimeErrorAlert
+{
+    public static void alert(final Activity activity, String message, String title, String buttonText)
+    {
+        new AlertDialog.Builder(activity)
+            .setTitle(title)
+            .setMessage(message)
+            .setCancelable(false)
+            .setNeutralButton(buttonText, (dialog, which) -> activity.finish())
+            .show();
+    }
+}
