@@ -19,6 +19,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
 
@@ -50,7 +51,7 @@ public class TinyWebDBService
         {
             properties.load(in);
         }
-        Map<String, Object> table = new java.util.HashMap<String, Object>();
+        Map<String, Object> table = new HashMap<String, Object>();
         for(String tag : properties.stringPropertyNames())
         {
             String value = properties.getProperty(tag);

@@ -42,10 +42,10 @@ public class StationStart
                 if(!(component instanceof AndroidViewComponent))
                     continue;
                 View view = ((AndroidViewComponent)component).getView();
-                String shows = component instanceof Button && !((Button)component).Image().isEmpty() ? "image " + ((Button)component).Image()
-                    : view instanceof WebView ? "page " + ((WebView)view).getUrl()
-                    : view instanceof TextView ? "text \"" + ((TextView)view).getText() + "\"" : "";
-                System.out.println("  " + field.getName() + " (" + component.getClass().getSimpleName() + ") " + shows
+                String shows = component instanceof Button && !((Button)component).Image().isEmpty() ? " image " + ((Button)component).Image()
+                    : view instanceof WebView ? " page " + ((WebView)view).getUrl()
+                    : view instanceof TextView ? " text \"" + ((TextView)view).getText() + "\"" : "";
+                System.out.println("  " + field.getName() + " (" + component.getClass().getSimpleName() + ")" + shows
                     + (view.getVisibility() == View.VISIBLE ? " visible" : " hidden"));
             }
             System.out.println("g$ShoutcastURL = " + Station.global(screen, Screen1.shoutcastUrlSym));
