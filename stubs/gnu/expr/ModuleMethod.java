@@ -13,6 +13,8 @@ public class ModuleMethod extends ProcedureN
     public ModuleBody module;
     public int selector;
     protected int numArgs;
+    // The module's applyN, looked up at the first call.
+    private Method handler;
 
     /**
      * numArgs holds the minimum argument count in its low twelve bits and the maximum above them.
@@ -40,7 +42,8 @@ public class ModuleMethod extends ProcedureN
     public Object applyN(Object[] args)
         throws Throwable
     {
-        Method handler = module.getClass().getMethod("applyN", ModuleMethod.class, Object[].class);
+        if(handler == null)
+            handler = module.getClass().getMethod("applyN", ModuleMethod.class, Object[].class);
         try
         {
             return handler.invoke(module, this, args);
