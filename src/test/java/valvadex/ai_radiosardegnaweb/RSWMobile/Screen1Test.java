@@ -1,8 +1,10 @@
 package valvadex.ai_radiosardegnaweb.RSWMobile;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Rect;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -27,12 +29,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import tinywebdb.TinyWebDBService;
 
@@ -71,6 +78,7 @@ public class Screen1Test
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void startBuildsEveryComponentInItsContainer()
         throws Exception
     {
@@ -89,6 +97,14 @@ public class Screen1Test
         assertEquals(screen.HorizontalArrangement2.getView(), screen.Slider1.getView().getParent());
         assertEquals(screen.HorizontalArrangement1.getView(), screen.bt_Share.getView().getParent());
         assertEquals(screen.VerticalArrangement1.getView(), screen.LP_Social.getView().getParent());
+        // On a phone's screen each button is wholly shown, not pushed out by the rows that fill
+        // the parent.
+        for(View button : new View[] {screen.bt_Play.getView(), screen.Bt_Palins.getView(), screen.bt_Share.getView(), screen.LP_Social.getView()})
+        {
+            Rect shown = new Rect();
+            assertTrue(button.getGlobalVisibleRect(shown));
+            assertEquals(button.getHeight(), shown.height());
+        }
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
@@ -99,6 +115,37 @@ public class Screen1Test
         Screen1 screen = Station.launch();
         assertEquals("radio.test.example", Station.global(screen, Screen1.shoutcastUrlSym));
         assertEquals(8123, ((Number)Station.global(screen, Screen1.shoutcastPortSym)).intValue());
+    }
+
+    @Test
+    public void anAddressArrivingBehindTheScheduleScreenIsKept()
+        throws Exception
+    {
+        // The service answers only once the schedule screen is in front.
+        CountDownLatch scheduleOpen = new CountDownLatch(1);
+        service.stop();
+        service = Station.serve(new HashMap<String, Object>(table) {
+            @Override
+            public Object get(Object tag)
+            {
+                try
+                {
+                    scheduleOpen.await(10, TimeUnit.SECONDS);
+                }
+                catch(InterruptedException ex)
+                {
+                    throw new IllegalStateException(ex);
+                }
+                return super.get(tag);
+            }
+        });
+        Screen1 screen = (Screen1)Station.launch(opened -> {
+            opened.Bt_Palins.getView().performClick();
+            Robolectric.buildActivity(Palinsesto.class, shadowOf(opened).getNextStartedActivity()).setup();
+            scheduleOpen.countDown();
+        }).get();
+        assertEquals("radio.test.example", Station.global(screen, Screen1.shoutcastUrlSym));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test
@@ -131,11 +178,25 @@ public class Screen1Test
     }
 
     @Test
+    public void closingTheScreenReleasesThePlayer()
+        throws Exception
+    {
+        ActivityController<? extends Activity> controller = Station.launch(screen -> {});
+        Screen1 screen = (Screen1)controller.get();
+        screen.bt_Play.getView().performClick();
+        MediaPlayer player = mediaPlayer(screen);
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+    }
+
+    @Test
     public void movingTheSliderSetsTheVolume()
         throws Exception
     {
         Screen1 screen = Station.launch();
         screen.bt_Play.getView().performClick();
+        // The player starts at the slider's 50.
+        assertEquals(0.5f, shadowOf(mediaPlayer(screen)).getLeftVolume(), 0.001f);
         SeekBar seekBar = (SeekBar)screen.Slider1.getView();
         // A key moves the thumb by a twentieth of the 0 to 100 range, from 50.
         seekBar.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));

@@ -11,6 +11,7 @@ import com.google.appinventor.components.runtime.HandlesEventDispatching;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -18,6 +19,7 @@ import java.net.InetAddress;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Consumer;
 
 import tinywebdb.TinyWebDBService;
 
@@ -49,11 +51,17 @@ final class Station
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(3600000, 0));
     }
 
-    /**
-     * Launches the launcher activity as the launcher does, and waits until both TinyWebDB
-     * components have fired GotValue.
-     */
     static Screen1 launch()
+        throws Exception
+    {
+        return (Screen1)launch(screen -> {}).get();
+    }
+
+    /**
+     * Launches the launcher activity as the launcher does, lets the user act meanwhile, and waits
+     * until both TinyWebDB components have fired GotValue.
+     */
+    static ActivityController<? extends Activity> launch(Consumer<Screen1> meanwhile)
         throws Exception
     {
         Set<String> answered = new HashSet<String>();
@@ -72,10 +80,11 @@ final class Station
             Application app = RuntimeEnvironment.getApplication();
             Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             Class<? extends Activity> screen = Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
-            Screen1 screen1 = (Screen1)Robolectric.buildActivity(screen, launcher).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, launcher).setup();
+            meanwhile.accept((Screen1)controller.get());
             for(long end = System.currentTimeMillis() + 10000; answered.size() < 2 && System.currentTimeMillis() < end; Thread.sleep(10))
                 shadowOf(Looper.getMainLooper()).idle();
-            return screen1;
+            return controller;
         }
         finally
         {

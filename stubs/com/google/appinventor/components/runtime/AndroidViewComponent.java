@@ -34,15 +34,27 @@ public abstract class AndroidViewComponent
         return code == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : code == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : code;
     }
 
+    /**
+     * Along its container's own orientation, filling the parent takes a share of the room that the
+     * other components leave, since MATCH_PARENT there would take all of it and push them out.
+     */
+    private int length(int code, int orientation)
+    {
+        if(((LinearLayout)view.getParent()).getOrientation() != orientation)
+            return length(code);
+        ((LinearLayout.LayoutParams)view.getLayoutParams()).weight = code == -2 ? 1 : 0;
+        return code == -2 ? 0 : length(code);
+    }
+
     public void Width(int width)
     {
-        view.getLayoutParams().width = length(width);
+        view.getLayoutParams().width = length(width, LinearLayout.HORIZONTAL);
         view.requestLayout();
     }
 
     public void Height(int height)
     {
-        view.getLayoutParams().height = length(height);
+        view.getLayoutParams().height = length(height, LinearLayout.VERTICAL);
         view.requestLayout();
     }
 

@@ -66,8 +66,20 @@ public class EventDispatcher
         }
         boolean handled = false;
         for(Registration registration : offers)
-            if(registration.dispatcher.dispatchEvent(source, registration.componentId, eventName, args))
-                handled = true;
+        {
+            // A screen's handler runs with that screen current, even while another is in front.
+            Form previous = Form.handlingForm;
+            Form.handlingForm = registration.dispatcher instanceof Form ? (Form)registration.dispatcher : null;
+            try
+            {
+                if(registration.dispatcher.dispatchEvent(source, registration.componentId, eventName, args))
+                    handled = true;
+            }
+            finally
+            {
+                Form.handlingForm = previous;
+            }
+        }
         return handled;
     }
 }

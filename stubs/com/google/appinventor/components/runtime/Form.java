@@ -11,19 +11,25 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public class Form extends Activity
     implements Component, ComponentContainer, HandlesEventDispatching
 {
-    // The screen that runs now; the YAIL runtime makes it the current form.
+    // The screen that runs now, the one in front unless EventDispatcher hands an event to another
+    // (handlingForm); the YAIL runtime makes it the current form.
     private static Form activeForm;
+    static Form handlingForm;
+    // What the components release when the screen is destroyed.
+    private final List<Runnable> releases = new ArrayList<Runnable>();
     private LinearLayout layout;
     private int alignHorizontal = 1;
     private int alignVertical = 1;
 
     public static Form getActiveForm()
     {
-        return activeForm;
+        return handlingForm != null ? handlingForm : activeForm;
     }
 
     @Override
@@ -44,6 +50,19 @@ public class Form extends Activity
     {
         super.onResume();
         activeForm = this;
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        for(Runnable release : releases)
+            release.run();
+        super.onDestroy();
+    }
+
+    void whenDestroyed(Runnable release)
+    {
+        releases.add(release);
     }
 
     /**

@@ -14,6 +14,9 @@ public class Player
 
     public Player(ComponentContainer container)
     {
+        container.form().whenDestroyed(player::release);
+        // Halfway, where Screen1's volume slider starts.
+        Volume(50);
     }
 
     public void Source(String source)
