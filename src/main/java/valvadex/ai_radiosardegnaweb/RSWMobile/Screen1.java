@@ -99,8 +99,8 @@ public class Screen1 extends Form
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
             runtime.setAndCoerceProperty$Ex(screen1Sym, aboutScreenSym, "Visit your site at www.station.example\n\nMail us at contact@station.example", textSym);
-            runtime.setAndCoerceProperty$Ex(screen1Sym, alignHorizontalSym, alignCenter, numberSym);
-            runtime.setAndCoerceProperty$Ex(screen1Sym, alignVerticalSym, alignCenter, numberSym);
+            runtime.setAndCoerceProperty$Ex(screen1Sym, alignHorizontalSym, intThree, numberSym);
+            runtime.setAndCoerceProperty$Ex(screen1Sym, alignVerticalSym, intThree, numberSym);
             runtime.setAndCoerceProperty$Ex(screen1Sym, appNameSym, "StationMobile", textSym);
             runtime.setAndCoerceProperty$Ex(screen1Sym, backgroundColorSym, screenBackgroundColor, numberSym);
             runtime.setAndCoerceProperty$Ex(screen1Sym, closeScreenAnimationSym, "fade", textSym);
@@ -396,8 +396,8 @@ public class Screen1 extends Form
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(screen1Sym, aboutScreenSym, "Visit your site at www.station.example\n\nMail us at contact@station.example", textSym);
-        runtime.setAndCoerceProperty$Ex(screen1Sym, alignHorizontalSym, alignCenter, numberSym);
-        runtime.setAndCoerceProperty$Ex(screen1Sym, alignVerticalSym, alignCenter, numberSym);
+        runtime.setAndCoerceProperty$Ex(screen1Sym, alignHorizontalSym, intThree, numberSym);
+        runtime.setAndCoerceProperty$Ex(screen1Sym, alignVerticalSym, intThree, numberSym);
         runtime.setAndCoerceProperty$Ex(screen1Sym, appNameSym, "StationMobile", textSym);
         runtime.setAndCoerceProperty$Ex(screen1Sym, backgroundColorSym, screenBackgroundColor, numberSym);
         runtime.setAndCoerceProperty$Ex(screen1Sym, closeScreenAnimationSym, "fade", textSym);
@@ -430,7 +430,7 @@ public class Screen1 extends Form
     static Object verticalArrangementProps()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignHorizontalSym, alignCenter, numberSym);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignHorizontalSym, intThree, numberSym);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightSym, lengthMinusTwo, numberSym);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, lengthMinusTwo, numberSym);
     }
@@ -438,7 +438,7 @@ public class Screen1 extends Form
     static Object verticalArrangementPropsDesc()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignHorizontalSym, alignCenter, numberSym);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignHorizontalSym, intThree, numberSym);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightSym, lengthMinusTwo, numberSym);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, lengthMinusTwo, numberSym);
     }
@@ -532,7 +532,7 @@ public class Screen1 extends Form
     static Object horizontalArrangement2Props()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignHorizontalSym, alignCenter, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignHorizontalSym, intThree, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignVerticalSym, intTwo, numberSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, heightSym, lengthMinusTwo, numberSym);
     }
@@ -540,7 +540,7 @@ public class Screen1 extends Form
     static Object horizontalArrangement2PropsDesc()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignHorizontalSym, alignCenter, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignHorizontalSym, intThree, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignVerticalSym, intTwo, numberSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, heightSym, lengthMinusTwo, numberSym);
     }
@@ -618,7 +618,7 @@ public class Screen1 extends Form
     static Object horizontalArrangement1Props()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignHorizontalSym, alignCenter, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignHorizontalSym, intThree, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalSym, intTwo, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, lengthMinusTwo, numberSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, lengthMinusTwo, numberSym);
@@ -627,7 +627,7 @@ public class Screen1 extends Form
     static Object horizontalArrangement1PropsDesc()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignHorizontalSym, alignCenter, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignHorizontalSym, intThree, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalSym, intTwo, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, lengthMinusTwo, numberSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, lengthMinusTwo, numberSym);
@@ -710,7 +710,7 @@ public class Screen1 extends Form
         if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(lpSocialSym, selectionIndexSym), intTwo), selectionCheck2Location, "=") != Boolean.FALSE)
             runtime.addGlobalVarToCurrentFormEnvironment(dataUriVarSym, "https://twitter.com/ExampleStation");
         else
-        if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(lpSocialSym, selectionIndexSym), alignCenter), selectionCheck3Location, "=") != Boolean.FALSE)
+        if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(lpSocialSym, selectionIndexSym), intThree), selectionCheck3Location, "=") != Boolean.FALSE)
             runtime.addGlobalVarToCurrentFormEnvironment(dataUriVarSym, "https://www.youtube.com/channel/EXAMPLE_CHANNEL_ID");
         else
         if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(lpSocialSym, selectionIndexSym), intFour), selectionCheck4Location, "=") != Boolean.FALSE)
@@ -1171,7 +1171,7 @@ public class Screen1 extends Form
     static final SimpleSymbol textSym;
     static final SimpleSymbol alignHorizontalSym;
     static final SimpleSymbol numberSym;
-    static final IntNum alignCenter;
+    static final IntNum intThree;
     static final SimpleSymbol alignVerticalSym;
     static final SimpleSymbol appNameSym;
     static final SimpleSymbol backgroundColorSym;
@@ -1390,9 +1390,7 @@ public class Screen1 extends Form
             textSym = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
             alignHorizontalSym = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
             numberSym = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-            // Also used as the plain number 3 for AlignVertical and in the third SelectionIndex
-            // test.
-            alignCenter = IntNum.make(3);
+            intThree = IntNum.make(3);
             alignVerticalSym = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
             appNameSym = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
             backgroundColorSym = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
