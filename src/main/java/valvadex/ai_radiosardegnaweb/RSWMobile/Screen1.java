@@ -419,8 +419,8 @@ public class Screen1 extends Form
     {
         runtime.setThisForm();
         // The last argument lists one text type for the single tag argument.
-        runtime.callComponentMethod(tinyWebDB1Sym, getValueSym, LList.list1("SHOUTCASTURL"), shoutcastUrlLocation);
-        return runtime.callComponentMethod(tinyWebDB2Sym, getValueSym, LList.list1("SHOUTCASTPORT"), shoutcastPortLocation);
+        runtime.callComponentMethod(tinyWebDB1Sym, getValueSym, LList.list1("SHOUTCASTURL"), shoutcastUrlTypes);
+        return runtime.callComponentMethod(tinyWebDB2Sym, getValueSym, LList.list1("SHOUTCASTPORT"), shoutcastPortTypes);
     }
 
     /**
@@ -511,11 +511,11 @@ public class Screen1 extends Form
         throws Throwable
     {
         runtime.setThisForm();
-        if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(player1Sym, isPlayingSym), Boolean.FALSE), isPlayingCheckLocation, "=") != Boolean.FALSE)
+        if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(player1Sym, isPlayingSym), Boolean.FALSE), isPlayingCheckTypes, "=") != Boolean.FALSE)
         {
-            // The four parts are joined with the type list stringJoinLocation, which has one text
+            // The four parts are joined with the type list stringJoinTypes, which has one text
             // entry per part.
-            runtime.setAndCoerceProperty$Ex(player1Sym, sourceSym, runtime.callYailPrimitive((Procedure) Scheme.getInstance().lookup("string-append"), LList.list4("http://", runtime.lookupGlobalVarInCurrentFormEnvironment(shoutcastUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St), ":", runtime.lookupGlobalVarInCurrentFormEnvironment(shoutcastPortSym, runtime.$Stthe$Mnnull$Mnvalue$St)), stringJoinLocation, "join"), textSym);
+            runtime.setAndCoerceProperty$Ex(player1Sym, sourceSym, runtime.callYailPrimitive((Procedure) Scheme.getInstance().lookup("string-append"), LList.list4("http://", runtime.lookupGlobalVarInCurrentFormEnvironment(shoutcastUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St), ":", runtime.lookupGlobalVarInCurrentFormEnvironment(shoutcastPortSym, runtime.$Stthe$Mnnull$Mnvalue$St)), stringJoinTypes, "join"), textSym);
             runtime.callComponentMethod(player1Sym, startSym, LList.Empty, LList.Empty);
             runtime.setAndCoerceProperty$Ex(btPlaySym, imageSym, "playbutton_Sard.png", textSym);
             // The volume slider is visible only while playing, and slider1Props starts it hidden.
@@ -612,7 +612,7 @@ public class Screen1 extends Form
         throws Throwable
     {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Palinsesto"), openScreenLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Palinsesto"), openScreenTypes, "open another screen");
     }
 
     static Object horizontalArrangement1Props()
@@ -660,7 +660,7 @@ public class Screen1 extends Form
         throws Throwable
     {
         runtime.setThisForm();
-        return runtime.callComponentMethod(sharing1Sym, shareMessageSym, LList.list1("Ciao! Sto ascoltando Example Station, ascoltala anche tu su Android! Scarica l'App: http://link.example/app"), shareMessageLocation);
+        return runtime.callComponentMethod(sharing1Sym, shareMessageSym, LList.list1("Ciao! Sto ascoltando Example Station, ascoltala anche tu su Android! Scarica l'App: http://link.example/app"), shareMessageTypes);
     }
 
     static Object lpSocialProps()
@@ -704,16 +704,16 @@ public class Screen1 extends Form
         throws Throwable
     {
         runtime.setThisForm();
-        if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(lpSocialSym, selectionIndexSym), intOne), selectionCheck1Location, "=") != Boolean.FALSE)
+        if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(lpSocialSym, selectionIndexSym), intOne), selectionCheck1Types, "=") != Boolean.FALSE)
             runtime.addGlobalVarToCurrentFormEnvironment(dataUriVarSym, "http://www.facebook.com/#/pages/Example-Station/000000000000000");
         else
-        if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(lpSocialSym, selectionIndexSym), intTwo), selectionCheck2Location, "=") != Boolean.FALSE)
+        if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(lpSocialSym, selectionIndexSym), intTwo), selectionCheck2Types, "=") != Boolean.FALSE)
             runtime.addGlobalVarToCurrentFormEnvironment(dataUriVarSym, "https://twitter.com/ExampleStation");
         else
-        if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(lpSocialSym, selectionIndexSym), intThree), selectionCheck3Location, "=") != Boolean.FALSE)
+        if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(lpSocialSym, selectionIndexSym), intThree), selectionCheck3Types, "=") != Boolean.FALSE)
             runtime.addGlobalVarToCurrentFormEnvironment(dataUriVarSym, "https://www.youtube.com/channel/EXAMPLE_CHANNEL_ID");
         else
-        if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(lpSocialSym, selectionIndexSym), intFour), selectionCheck4Location, "=") != Boolean.FALSE)
+        if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(lpSocialSym, selectionIndexSym), intFour), selectionCheck4Types, "=") != Boolean.FALSE)
             runtime.addGlobalVarToCurrentFormEnvironment(dataUriVarSym, "mailto:contact@station.example");
         // The activity is launched whichever branch ran, using Action VIEW from
         // activityStarter1Props.
@@ -1187,9 +1187,9 @@ public class Screen1 extends Form
     static final SimpleSymbol screen1InitializeSym;
     static final SimpleSymbol tinyWebDB1Sym;
     static final SimpleSymbol getValueSym;
-    static final PairWithPosition shoutcastUrlLocation;
+    static final PairWithPosition shoutcastUrlTypes;
     static final SimpleSymbol tinyWebDB2Sym;
-    static final PairWithPosition shoutcastPortLocation;
+    static final PairWithPosition shoutcastPortTypes;
     static final SimpleSymbol heightSym;
     static final IntNum lengthMinusTwo;
     static final SimpleSymbol widthSym;
@@ -1225,9 +1225,9 @@ public class Screen1 extends Form
     static final FString buttonClass;
     static final SimpleSymbol player1Sym;
     static final SimpleSymbol isPlayingSym;
-    static final PairWithPosition isPlayingCheckLocation;
+    static final PairWithPosition isPlayingCheckTypes;
     static final SimpleSymbol sourceSym;
-    static final PairWithPosition stringJoinLocation;
+    static final PairWithPosition stringJoinTypes;
     static final SimpleSymbol startSym;
     static final SimpleSymbol visibleSym;
     static final SimpleSymbol stopSym;
@@ -1256,7 +1256,7 @@ public class Screen1 extends Form
     static final SimpleSymbol btPalinsSym;
     static final FString buttonClass2;
     static final FString buttonClassDesc2;
-    static final PairWithPosition openScreenLocation;
+    static final PairWithPosition openScreenTypes;
     static final SimpleSymbol btPalinsClickSym;
     static final SimpleSymbol fontTypefaceSym;
     static final IntNum palinsBackgroundColor;
@@ -1272,7 +1272,7 @@ public class Screen1 extends Form
     static final IntNum shareBackgroundColor;
     static final SimpleSymbol sharing1Sym;
     static final SimpleSymbol shareMessageSym;
-    static final PairWithPosition shareMessageLocation;
+    static final PairWithPosition shareMessageTypes;
     static final SimpleSymbol btShareClickSym;
     static final FString listPickerClass;
     static final SimpleSymbol lpSocialSym;
@@ -1285,11 +1285,11 @@ public class Screen1 extends Form
     static final FString listPickerClassDesc;
     static final SimpleSymbol lpSocialAfterPickingSym;
     static final SimpleSymbol selectionIndexSym;
-    static final PairWithPosition selectionCheck1Location;
-    static final PairWithPosition selectionCheck2Location;
-    static final PairWithPosition selectionCheck3Location;
+    static final PairWithPosition selectionCheck1Types;
+    static final PairWithPosition selectionCheck2Types;
+    static final PairWithPosition selectionCheck3Types;
     static final IntNum intFour;
-    static final PairWithPosition selectionCheck4Location;
+    static final PairWithPosition selectionCheck4Types;
     static final SimpleSymbol activityStarter1Sym;
     public ActivityStarter ActivityStarter1;
     static final SimpleSymbol dataUriSym;
@@ -1410,12 +1410,12 @@ public class Screen1 extends Form
             screen1InitializeSym = (SimpleSymbol)(new SimpleSymbol("Screen1$Initialize")).readResolve();
             tinyWebDB1Sym = (SimpleSymbol)(new SimpleSymbol("TinyWebDB1")).readResolve();
             getValueSym = (SimpleSymbol)(new SimpleSymbol("GetValue")).readResolve();
-            // Despite the name, this is a one-element list of the text type with a source position
-            // attached. It is passed as the argument types of the GetValue call, and its length
-            // must equal that call's argument count.
-            shoutcastUrlLocation = PairWithPosition.make(textSym, LList.Empty, "/tmp/1457376264388_0.018472317116589698-0/youngandroidproject/../src/valvadex/ai_exampleuser/StationMobile/Screen1.yail", 114775);
+            // A one-element list of the text type with a source position attached. It is passed as
+            // the argument types of the GetValue call, and its length must equal that call's
+            // argument count.
+            shoutcastUrlTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1457376264388_0.018472317116589698-0/youngandroidproject/../src/valvadex/ai_exampleuser/StationMobile/Screen1.yail", 114775);
             tinyWebDB2Sym = (SimpleSymbol)(new SimpleSymbol("TinyWebDB2")).readResolve();
-            shoutcastPortLocation = PairWithPosition.make(textSym, LList.Empty, "/tmp/1457376264388_0.018472317116589698-0/youngandroidproject/../src/valvadex/ai_exampleuser/StationMobile/Screen1.yail", 114865);
+            shoutcastPortTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1457376264388_0.018472317116589698-0/youngandroidproject/../src/valvadex/ai_exampleuser/StationMobile/Screen1.yail", 114865);
             heightSym = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
             lengthMinusTwo = IntNum.make(-2);
             widthSym = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
@@ -1458,10 +1458,10 @@ public class Screen1 extends Form
             player1Sym = (SimpleSymbol)(new SimpleSymbol("Player1")).readResolve();
             isPlayingSym = (SimpleSymbol)(new SimpleSymbol("IsPlaying")).readResolve();
             // Holds two "any" entries, one per operand of the "=" test in bt_Play$Click.
-            isPlayingCheckLocation = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1457376264388_0.018472317116589698-0/youngandroidproject/../src/valvadex/ai_exampleuser/StationMobile/Screen1.yail", 368747), "/tmp/1457376264388_0.018472317116589698-0/youngandroidproject/../src/valvadex/ai_exampleuser/StationMobile/Screen1.yail", 368742);
+            isPlayingCheckTypes = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1457376264388_0.018472317116589698-0/youngandroidproject/../src/valvadex/ai_exampleuser/StationMobile/Screen1.yail", 368747), "/tmp/1457376264388_0.018472317116589698-0/youngandroidproject/../src/valvadex/ai_exampleuser/StationMobile/Screen1.yail", 368742);
             sourceSym = (SimpleSymbol)(new SimpleSymbol("Source")).readResolve();
             // Holds four text entries, one per part joined into the player source.
-            stringJoinLocation = PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1457376264388_0.018472317116589698-0/youngandroidproject/../src/valvadex/ai_exampleuser/StationMobile/Screen1.yail", 368948), "/tmp/1457376264388_0.018472317116589698-0/youngandroidproject/../src/valvadex/ai_exampleuser/StationMobile/Screen1.yail", 368943), "/tmp/1457376264388_0.018472317116589698-0/youngandroidproject/../src/valvadex/ai_exampleuser/StationMobile/Screen1.yail", 368938), "/tmp/1457376264388_0.018472317116589698-0/youngandroidproject/../src/valvadex/ai_exampleuser/StationMobile/Screen1.yail", 368932);
+            stringJoinTypes = PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1457376264388_0.018472317116589698-0/youngandroidproject/../src/valvadex/ai_exampleuser/StationMobile/Screen1.yail", 368948), "/tmp/1457376264388_0.018472317116589698-0/youngandroidproject/../src/valvadex/ai_exampleuser/StationMobile/Screen1.yail", 368943), "/tmp/1457376264388_0.018472317116589698-0/youngandroidproject/../src/valvadex/ai_exampleuser/StationMobile/Screen1.yail", 368938), "/tmp/1457376264388_0.018472317116589698-0/youngandroidproject/../src/valvadex/ai_exampleuser/StationMobile/Screen1.yail", 368932);
             startSym = (SimpleSymbol)(new SimpleSymbol("Start")).readResolve();
             visibleSym = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
             stopSym = (SimpleSymbol)(new SimpleSymbol("Stop")).readResolve();
@@ -1498,7 +1498,7 @@ public class Screen1 extends Form
             buttonClass2 = new FString("com.google.appinventor.components.runtime.Button");
             buttonClassDesc2 = new FString("com.google.appinventor.components.runtime.Button");
             // A one-entry text list for the single screen-name argument.
-            openScreenLocation = PairWithPosition.make(textSym, LList.Empty, "/tmp/1457376264388_0.018472317116589698-0/youngandroidproject/../src/valvadex/ai_exampleuser/StationMobile/Screen1.yail", 585809);
+            openScreenTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1457376264388_0.018472317116589698-0/youngandroidproject/../src/valvadex/ai_exampleuser/StationMobile/Screen1.yail", 585809);
             btPalinsClickSym = (SimpleSymbol)(new SimpleSymbol("Bt_Palins$Click")).readResolve();
             fontTypefaceSym = (SimpleSymbol)(new SimpleSymbol("FontTypeface")).readResolve();
             palinsBackgroundColor = IntNum.make(16777215);
@@ -1518,7 +1518,7 @@ public class Screen1 extends Form
             sharing1Sym = (SimpleSymbol)(new SimpleSymbol("Sharing1")).readResolve();
             shareMessageSym = (SimpleSymbol)(new SimpleSymbol("ShareMessage")).readResolve();
             // A one-entry text list for the single message argument.
-            shareMessageLocation = PairWithPosition.make(textSym, LList.Empty, "/tmp/1457376264388_0.018472317116589698-0/youngandroidproject/../src/valvadex/ai_exampleuser/StationMobile/Screen1.yail", 708798);
+            shareMessageTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1457376264388_0.018472317116589698-0/youngandroidproject/../src/valvadex/ai_exampleuser/StationMobile/Screen1.yail", 708798);
             btShareClickSym = (SimpleSymbol)(new SimpleSymbol("bt_Share$Click")).readResolve();
             listPickerClass = new FString("com.google.appinventor.components.runtime.ListPicker");
             lpSocialSym = (SimpleSymbol)(new SimpleSymbol("LP_Social")).readResolve();
@@ -1536,11 +1536,11 @@ public class Screen1 extends Form
             selectionIndexSym = (SimpleSymbol)(new SimpleSymbol("SelectionIndex")).readResolve();
             // Each SelectionIndex comparison gets its own two-entry "any" list, one entry per
             // operand.
-            selectionCheck1Location = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1457376264388_0.018472317116589698-0/youngandroidproject/../src/valvadex/ai_exampleuser/StationMobile/Screen1.yail", 827505), "/tmp/1457376264388_0.018472317116589698-0/youngandroidproject/../src/valvadex/ai_exampleuser/StationMobile/Screen1.yail", 827500);
-            selectionCheck2Location = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1457376264388_0.018472317116589698-0/youngandroidproject/../src/valvadex/ai_exampleuser/StationMobile/Screen1.yail", 827735), "/tmp/1457376264388_0.018472317116589698-0/youngandroidproject/../src/valvadex/ai_exampleuser/StationMobile/Screen1.yail", 827730);
-            selectionCheck3Location = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1457376264388_0.018472317116589698-0/youngandroidproject/../src/valvadex/ai_exampleuser/StationMobile/Screen1.yail", 827930), "/tmp/1457376264388_0.018472317116589698-0/youngandroidproject/../src/valvadex/ai_exampleuser/StationMobile/Screen1.yail", 827925);
+            selectionCheck1Types = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1457376264388_0.018472317116589698-0/youngandroidproject/../src/valvadex/ai_exampleuser/StationMobile/Screen1.yail", 827505), "/tmp/1457376264388_0.018472317116589698-0/youngandroidproject/../src/valvadex/ai_exampleuser/StationMobile/Screen1.yail", 827500);
+            selectionCheck2Types = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1457376264388_0.018472317116589698-0/youngandroidproject/../src/valvadex/ai_exampleuser/StationMobile/Screen1.yail", 827735), "/tmp/1457376264388_0.018472317116589698-0/youngandroidproject/../src/valvadex/ai_exampleuser/StationMobile/Screen1.yail", 827730);
+            selectionCheck3Types = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1457376264388_0.018472317116589698-0/youngandroidproject/../src/valvadex/ai_exampleuser/StationMobile/Screen1.yail", 827930), "/tmp/1457376264388_0.018472317116589698-0/youngandroidproject/../src/valvadex/ai_exampleuser/StationMobile/Screen1.yail", 827925);
             intFour = IntNum.make(4);
-            selectionCheck4Location = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1457376264388_0.018472317116589698-0/youngandroidproject/../src/valvadex/ai_exampleuser/StationMobile/Screen1.yail", 828150), "/tmp/1457376264388_0.018472317116589698-0/youngandroidproject/../src/valvadex/ai_exampleuser/StationMobile/Screen1.yail", 828145);
+            selectionCheck4Types = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1457376264388_0.018472317116589698-0/youngandroidproject/../src/valvadex/ai_exampleuser/StationMobile/Screen1.yail", 828150), "/tmp/1457376264388_0.018472317116589698-0/youngandroidproject/../src/valvadex/ai_exampleuser/StationMobile/Screen1.yail", 828145);
             activityStarter1Sym = (SimpleSymbol)(new SimpleSymbol("ActivityStarter1")).readResolve();
             dataUriSym = (SimpleSymbol)(new SimpleSymbol("DataUri")).readResolve();
             startActivitySym = (SimpleSymbol)(new SimpleSymbol("StartActivity")).readResolve();
