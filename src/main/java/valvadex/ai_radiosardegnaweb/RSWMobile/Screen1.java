@@ -431,16 +431,16 @@ public class Screen1 extends Form
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignHorizontalSym, intThree, numberSym);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightSym, lengthMinusTwo, numberSym);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, lengthMinusTwo, numberSym);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightSym, lengthFillParent, numberSym);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, lengthFillParent, numberSym);
     }
 
     static Object verticalArrangementPropsDesc()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignHorizontalSym, intThree, numberSym);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightSym, lengthMinusTwo, numberSym);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, lengthMinusTwo, numberSym);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightSym, lengthFillParent, numberSym);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, lengthFillParent, numberSym);
     }
 
     static Object label1PropsDesc()
@@ -451,7 +451,7 @@ public class Screen1 extends Form
         runtime.setAndCoerceProperty$Ex(label1Sym, fontItalicSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, labelFontSize, numberSym);
         runtime.setAndCoerceProperty$Ex(label1Sym, hasMarginsSym, Boolean.FALSE, booleanSym);
-        runtime.setAndCoerceProperty$Ex(label1Sym, widthSym, lengthMinusTwo, numberSym);
+        runtime.setAndCoerceProperty$Ex(label1Sym, widthSym, lengthFillParent, numberSym);
         runtime.setAndCoerceProperty$Ex(label1Sym, textPropSym, "Stiamo Trasmettendo:", textSym);
         runtime.setAndCoerceProperty$Ex(label1Sym, textAlignmentSym, intOne, numberSym);
         return runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, labelTextColor, numberSym);
@@ -465,7 +465,7 @@ public class Screen1 extends Form
         runtime.setAndCoerceProperty$Ex(label1Sym, fontItalicSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, labelFontSize, numberSym);
         runtime.setAndCoerceProperty$Ex(label1Sym, hasMarginsSym, Boolean.FALSE, booleanSym);
-        runtime.setAndCoerceProperty$Ex(label1Sym, widthSym, lengthMinusTwo, numberSym);
+        runtime.setAndCoerceProperty$Ex(label1Sym, widthSym, lengthFillParent, numberSym);
         runtime.setAndCoerceProperty$Ex(label1Sym, textPropSym, "Stiamo Trasmettendo:", textSym);
         runtime.setAndCoerceProperty$Ex(label1Sym, textAlignmentSym, intOne, numberSym);
         return runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, labelTextColor, numberSym);
@@ -476,7 +476,7 @@ public class Screen1 extends Form
     {
         runtime.setAndCoerceProperty$Ex(webViewer1Sym, followLinksSym, Boolean.FALSE, booleanSym);
         runtime.setAndCoerceProperty$Ex(webViewer1Sym, heightSym, height50, numberSym);
-        runtime.setAndCoerceProperty$Ex(webViewer1Sym, widthSym, lengthMinusTwo, numberSym);
+        runtime.setAndCoerceProperty$Ex(webViewer1Sym, widthSym, lengthFillParent, numberSym);
         runtime.setAndCoerceProperty$Ex(webViewer1Sym, homeUrlSym, "http://media.example/CurrentSongPage/CurrentWeb.html", textSym);
         return runtime.setAndCoerceProperty$Ex(webViewer1Sym, ignoreSslErrorsSym, Boolean.FALSE, booleanSym);
     }
@@ -486,7 +486,7 @@ public class Screen1 extends Form
     {
         runtime.setAndCoerceProperty$Ex(webViewer1Sym, followLinksSym, Boolean.FALSE, booleanSym);
         runtime.setAndCoerceProperty$Ex(webViewer1Sym, heightSym, height50, numberSym);
-        runtime.setAndCoerceProperty$Ex(webViewer1Sym, widthSym, lengthMinusTwo, numberSym);
+        runtime.setAndCoerceProperty$Ex(webViewer1Sym, widthSym, lengthFillParent, numberSym);
         runtime.setAndCoerceProperty$Ex(webViewer1Sym, homeUrlSym, "http://media.example/CurrentSongPage/CurrentWeb.html", textSym);
         return runtime.setAndCoerceProperty$Ex(webViewer1Sym, ignoreSslErrorsSym, Boolean.FALSE, booleanSym);
     }
@@ -534,7 +534,7 @@ public class Screen1 extends Form
     {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignHorizontalSym, intThree, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignVerticalSym, intTwo, numberSym);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, heightSym, lengthMinusTwo, numberSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, heightSym, lengthFillParent, numberSym);
     }
 
     static Object horizontalArrangement2PropsDesc()
@@ -542,7 +542,7 @@ public class Screen1 extends Form
     {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignHorizontalSym, intThree, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignVerticalSym, intTwo, numberSym);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, heightSym, lengthMinusTwo, numberSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, heightSym, lengthFillParent, numberSym);
     }
 
     static Object slider1Props()
@@ -587,7 +587,7 @@ public class Screen1 extends Form
         runtime.setAndCoerceProperty$Ex(btPalinsSym, backgroundColorSym, palinsBackgroundColor, numberSym);
         runtime.setAndCoerceProperty$Ex(btPalinsSym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(btPalinsSym, fontTypefaceSym, intOne, numberSym);
-        runtime.setAndCoerceProperty$Ex(btPalinsSym, widthSym, lengthMinusTwo, numberSym);
+        runtime.setAndCoerceProperty$Ex(btPalinsSym, widthSym, lengthFillParent, numberSym);
         runtime.setAndCoerceProperty$Ex(btPalinsSym, shapeSym, intOne, numberSym);
         runtime.setAndCoerceProperty$Ex(btPalinsSym, textPropSym, ">> Palinsesto <<", textSym);
         return runtime.setAndCoerceProperty$Ex(btPalinsSym, textColorSym, palinsTextColor, numberSym);
@@ -599,7 +599,7 @@ public class Screen1 extends Form
         runtime.setAndCoerceProperty$Ex(btPalinsSym, backgroundColorSym, palinsBackgroundColor, numberSym);
         runtime.setAndCoerceProperty$Ex(btPalinsSym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(btPalinsSym, fontTypefaceSym, intOne, numberSym);
-        runtime.setAndCoerceProperty$Ex(btPalinsSym, widthSym, lengthMinusTwo, numberSym);
+        runtime.setAndCoerceProperty$Ex(btPalinsSym, widthSym, lengthFillParent, numberSym);
         runtime.setAndCoerceProperty$Ex(btPalinsSym, shapeSym, intOne, numberSym);
         runtime.setAndCoerceProperty$Ex(btPalinsSym, textPropSym, ">> Palinsesto <<", textSym);
         return runtime.setAndCoerceProperty$Ex(btPalinsSym, textColorSym, palinsTextColor, numberSym);
@@ -620,8 +620,8 @@ public class Screen1 extends Form
     {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignHorizontalSym, intThree, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalSym, intTwo, numberSym);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, lengthMinusTwo, numberSym);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, lengthMinusTwo, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, lengthFillParent, numberSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, lengthFillParent, numberSym);
     }
 
     static Object horizontalArrangement1PropsDesc()
@@ -629,8 +629,8 @@ public class Screen1 extends Form
     {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignHorizontalSym, intThree, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalSym, intTwo, numberSym);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, lengthMinusTwo, numberSym);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, lengthMinusTwo, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, lengthFillParent, numberSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, lengthFillParent, numberSym);
     }
 
     static Object btShareProps()
@@ -670,8 +670,8 @@ public class Screen1 extends Form
         runtime.setAndCoerceProperty$Ex(lpSocialSym, elementsFromStringSym, "Facebook,Twitter,Youtube,Mail", textSym);
         runtime.setAndCoerceProperty$Ex(lpSocialSym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(lpSocialSym, fontTypefaceSym, intOne, numberSym);
-        runtime.setAndCoerceProperty$Ex(lpSocialSym, widthSym, lengthMinusTwo, numberSym);
-        runtime.setAndCoerceProperty$Ex(lpSocialSym, itemBackgroundColorSym, itemBackgroundWhite, numberSym);
+        runtime.setAndCoerceProperty$Ex(lpSocialSym, widthSym, lengthFillParent, numberSym);
+        runtime.setAndCoerceProperty$Ex(lpSocialSym, itemBackgroundColorSym, socialItemBackgroundColor, numberSym);
         runtime.setAndCoerceProperty$Ex(lpSocialSym, shapeSym, intOne, numberSym);
         runtime.setAndCoerceProperty$Ex(lpSocialSym, showFilterBarSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(lpSocialSym, textPropSym, ">> SEGUICI SUI SOCIAL! <<", textSym);
@@ -686,8 +686,8 @@ public class Screen1 extends Form
         runtime.setAndCoerceProperty$Ex(lpSocialSym, elementsFromStringSym, "Facebook,Twitter,Youtube,Mail", textSym);
         runtime.setAndCoerceProperty$Ex(lpSocialSym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(lpSocialSym, fontTypefaceSym, intOne, numberSym);
-        runtime.setAndCoerceProperty$Ex(lpSocialSym, widthSym, lengthMinusTwo, numberSym);
-        runtime.setAndCoerceProperty$Ex(lpSocialSym, itemBackgroundColorSym, itemBackgroundWhite, numberSym);
+        runtime.setAndCoerceProperty$Ex(lpSocialSym, widthSym, lengthFillParent, numberSym);
+        runtime.setAndCoerceProperty$Ex(lpSocialSym, itemBackgroundColorSym, socialItemBackgroundColor, numberSym);
         runtime.setAndCoerceProperty$Ex(lpSocialSym, shapeSym, intOne, numberSym);
         runtime.setAndCoerceProperty$Ex(lpSocialSym, showFilterBarSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(lpSocialSym, textPropSym, ">> SEGUICI SUI SOCIAL! <<", textSym);
@@ -1191,7 +1191,7 @@ public class Screen1 extends Form
     static final SimpleSymbol tinyWebDB2Sym;
     static final PairWithPosition shoutcastPortTypes;
     static final SimpleSymbol heightSym;
-    static final IntNum lengthMinusTwo;
+    static final IntNum lengthFillParent;
     static final SimpleSymbol widthSym;
     static final SimpleSymbol verticalArrangement1Sym;
     static final FString verticalArrangementClassDesc;
@@ -1279,7 +1279,7 @@ public class Screen1 extends Form
     static final IntNum socialBackgroundColor;
     static final SimpleSymbol elementsFromStringSym;
     static final SimpleSymbol itemBackgroundColorSym;
-    static final IntNum itemBackgroundWhite;
+    static final IntNum socialItemBackgroundColor;
     static final SimpleSymbol showFilterBarSym;
     static final IntNum socialTextColor;
     static final FString listPickerClassDesc;
@@ -1417,7 +1417,7 @@ public class Screen1 extends Form
             tinyWebDB2Sym = (SimpleSymbol)(new SimpleSymbol("TinyWebDB2")).readResolve();
             shoutcastPortTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1457376264388_0.018472317116589698-0/youngandroidproject/../src/valvadex/ai_exampleuser/StationMobile/Screen1.yail", 114865);
             heightSym = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-            lengthMinusTwo = IntNum.make(-2);
+            lengthFillParent = IntNum.make(-2);
             widthSym = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
             verticalArrangement1Sym = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement1")).readResolve();
             verticalArrangementClassDesc = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1525,7 +1525,7 @@ public class Screen1 extends Form
             socialBackgroundColor = IntNum.make(16777215);
             elementsFromStringSym = (SimpleSymbol)(new SimpleSymbol("ElementsFromString")).readResolve();
             itemBackgroundColorSym = (SimpleSymbol)(new SimpleSymbol("ItemBackgroundColor")).readResolve();
-            itemBackgroundWhite = IntNum.make(16777215);
+            socialItemBackgroundColor = IntNum.make(16777215);
             showFilterBarSym = (SimpleSymbol)(new SimpleSymbol("ShowFilterBar")).readResolve();
             int socialTextColorWords[] = {
                 -16711936, 0
