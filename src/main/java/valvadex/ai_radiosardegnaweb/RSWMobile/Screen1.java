@@ -47,7 +47,7 @@ import gnu.math.IntNum;
 import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -67,7 +67,7 @@ public class Screen1 extends Form
         form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Sym).toString());
         // The global-variable environment is named after the form plus a suffix, here
         // "Screen1-global-vars".
-        global$Mnvar$Mnenvironment = Environment.make((kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(screen1Sym), "-global-vars") == null ? null : kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(screen1Sym), "-global-vars").toString()));
+        global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(screen1Sym), "-global-vars").toString());
         // Each component field is cleared before its component is queued, and $define fills it
         // again by name.
         Screen1 = null;
@@ -799,7 +799,7 @@ public class Screen1 extends Form
     // Falls back to the default when there is no environment or the name is unbound.
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
     {
-        return (form$Mnenvironment != null ? form$Mnenvironment.isBound(name) : false) ? ((Object) (form$Mnenvironment.get(name))) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name)
@@ -997,7 +997,6 @@ public class Screen1 extends Form
                 {
                     Object component$Mninfo = ((Pair)descriptors).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     // With one argument, lookupInFormEnvironment defaults to FALSE, so a container
                     // that is not yet bound reaches Invoke.make as FALSE instead of a component.
@@ -1014,7 +1013,6 @@ public class Screen1 extends Form
                 for(Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr())
                 {
                     Object component$Mninfo = ((Pair)descriptors).getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Player1 and Sharing1 are queued with FALSE instead of a thunk, so they keep
                     // their defaults.
@@ -1026,7 +1024,6 @@ public class Screen1 extends Form
                 {
                     Object component$Mninfo = ((Pair)descriptors).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
             }
@@ -1052,20 +1049,18 @@ public class Screen1 extends Form
         throws Throwable
     {
         LList symList = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
         Procedure stringAppend = (Procedure) Scheme.getInstance().lookup("string-append");
         LList strList = LList.Empty;
         // Built backwards by prepending, then reversed in place once before the single
         // string-append.
-        for(Object arg0 = symList; arg0 != LList.Empty; arg0 = ((Pair)arg0).getCdr())
+        for(Object rest = symList; rest != LList.Empty; rest = ((Pair)rest).getCdr())
         {
-            Pair arg1 = (Pair)arg0;
-            Object symbol = arg1.getCar();
+            Object symbol = ((Pair)rest).getCar();
             String s = misc.symbol$To$String((Symbol)symbol).toString();
             strList = Pair.make(s, strList);
         }
 
-        CharSequence str = (CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(strList));
+        CharSequence str = (CharSequence)Scheme.apply.apply2(stringAppend, LList.reverseInPlace(strList));
         return misc.string$To$Symbol(str);
     }
 
